@@ -1,0 +1,6 @@
+package hprof
+
+/**
+ * A sticky class root; only the class object id is recorded.
+ */
+data class RootStickyClass(val objectId: Id) : HeapDump.Record()
