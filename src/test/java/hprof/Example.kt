@@ -1,7 +1,10 @@
 package hprof
 
+import java.io.ByteArrayOutputStream
+
 /**
- * Builds a small profile with one thread, its stack trace and its heap dump roots, and prints it.
+ * Builds a small profile with one thread, its stack trace and its heap dump roots, prints it,
+ * then writes the trace's frame ids with IdSize(4) and prints those bytes in hex.
  */
 fun main() {
   val thread = SerialNumber(1)
@@ -18,4 +21,8 @@ fun main() {
     )
   )
   println(profile)
+  val bytes = ByteArrayOutputStream()
+  val writer = Writer(bytes, IdSize(4))
+  stackTrace.stackFrameIds.forEach(writer::write)
+  println(bytes.toByteArray().joinToString(" ") { "%02x".format(it) })
 }
